@@ -1,0 +1,11 @@
+package net.mcreator.shlorbite.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class SprucewalkerEntity extends PathfinderMob {
+	public SprucewalkerEntity(EntityType<SprucewalkerEntity> type, Level world) {
+		super(type, world);
+	}
+}

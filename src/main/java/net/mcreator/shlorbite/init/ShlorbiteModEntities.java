@@ -1,0 +1,17 @@
+package net.mcreator.shlorbite.init;
+
+import net.mcreator.shlorbite.entity.SprucewalkerEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ShlorbiteModEntities {
+
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "shlorbite");
+
+	public static final RegistryObject<EntityType<SprucewalkerEntity>> SPRUCEWALKER = REGISTRY.register("sprucewalker",
+			() -> EntityType.Builder.<SprucewalkerEntity>m_20704_(SprucewalkerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("sprucewalker"));
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.shlorbite.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawShlorbiteItem extends Item {
+	public RawShlorbiteItem() {
+		super(new Item.Properties());
+	}
+}
