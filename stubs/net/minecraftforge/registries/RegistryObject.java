@@ -1,20 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
-	private T value;
-
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-	T updateReference() { return value = supplier.get(); }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
-	public ResourceLocation getId() { return id; }
+@SuppressWarnings("unchecked")
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, Object> values) implements Supplier<T> {
+	public T get() { return (T) Objects.requireNonNull(values.get(getId), getId::toString); }
 }

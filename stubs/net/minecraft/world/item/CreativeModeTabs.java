@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256776_ = createKey("natural_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = createKey("ingredients");

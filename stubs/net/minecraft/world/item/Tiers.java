@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-public enum Tiers implements Tier {
-	IRON
-}
+public enum Tiers implements Tier { IRON }

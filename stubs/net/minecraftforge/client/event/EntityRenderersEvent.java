@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
-
 public abstract class EntityRenderersEvent {
 	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraftforge.event.server;
-
 import net.minecraft.server.MinecraftServer;
-
 public record ServerAboutToStartEvent(MinecraftServer getServer) {}

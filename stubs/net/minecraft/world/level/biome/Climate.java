@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-
 import com.mojang.datafixers.util.Pair;
 import java.util.List;
-
 public class Climate {
 	public record Parameter(float min, float max) {
 		public static Parameter m_186820_(float value) { return m_186822_(value, value); }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
 	private final Holder<NoiseGeneratorSettings> settings;
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }

@@ -1,18 +1,15 @@
 // Stand-in: each rule and condition is a plain value naming the call that built it.
 package net.minecraft.world.level.levelgen;
-
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.placement.CaveSurface;
-
 public class SurfaceRules {
 	public interface RuleSource {}
 	public interface ConditionSource {}
 	public record SequenceRuleSource(List<RuleSource> f_189697_) implements RuleSource {}
 	record Built(String name, List<Object> arguments) implements RuleSource, ConditionSource {}
-
 	public static RuleSource m_198272_(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
 	public static RuleSource m_189394_(ConditionSource condition, RuleSource rule) { return new Built("ifTrue", List.of(condition, rule)); }
 	@SafeVarargs

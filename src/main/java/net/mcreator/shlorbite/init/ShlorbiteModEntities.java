@@ -1,11 +1,8 @@
 package net.mcreator.shlorbite.init;
 
 import net.mcreator.shlorbite.entity.SprucewalkerEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class ShlorbiteModEntities {
 

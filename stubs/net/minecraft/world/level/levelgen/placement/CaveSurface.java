@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
-public enum CaveSurface {
-	FLOOR
-}
+public enum CaveSurface { FLOOR }

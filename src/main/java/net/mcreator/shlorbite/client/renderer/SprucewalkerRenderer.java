@@ -1,8 +1,7 @@
 package net.mcreator.shlorbite.client.renderer;
 
 import net.mcreator.shlorbite.entity.SprucewalkerEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class SprucewalkerRenderer extends EntityRenderer<SprucewalkerEntity> {
