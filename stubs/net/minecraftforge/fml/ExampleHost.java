@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader, and the example: loads the mod and posts the host's events in Forge's order.
+// Stand-in for Forge's loader, and the example: loads the mod as Forge would.
 package net.minecraftforge.fml;
 
 import static net.minecraft.world.item.CreativeModeTabs.*;
@@ -8,7 +8,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,12 +21,13 @@ import net.minecraftforge.registries.*;
 public class ExampleHost {
 	public static final IEventBus MOD_BUS = new Bus(new ArrayList<>()), FORGE_BUS = new Bus(new ArrayList<>());
 	public static final Map<Object, Object> IDS = new LinkedHashMap<>();
+	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(f_256776_, f_256968_, f_256797_, f_256869_, f_256839_, f_256731_);
 	private static Object mod;
 
 	record Bus(List<Object> targets) implements IEventBus {
 		public void register(Object target) { targets.add(target); }
 		public boolean post(Object event) {
-			for (Object target : List.copyOf(targets))
+			for (Object target : targets)
 				for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 						try {
@@ -44,14 +45,14 @@ public class ExampleHost {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(MOD_BUS);
 		Path root = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, ExampleHost.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, ExampleHost.class.getClassLoader());
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				mod = type.getConstructor().newInstance();
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
 			post(new RegisterEvent(registry.getRegistryKey(), new LinkedHashMap<>())).entries().forEach((id, value) -> IDS.put(value, id));
 		return mod;
 	}
@@ -78,9 +79,8 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		System.out.println("loaded " + load().getClass().getName() + ": " + IDS.values());
-		System.out.println("block items: " + Item.BY_BLOCK.entrySet().stream().map(entry -> IDS.get(entry.getKey()) + " " + IDS.get(entry.getValue())).toList());
 		post(new FMLCommonSetupEvent());
-		for (var key : List.of(f_256776_, f_256968_, f_256797_, f_256869_, f_256839_, f_256731_))
+		for (var key : TABS)
 			System.out.println("tab " + key.m_135782_() + ": " + tab(key));
 		System.out.println("renderers: " + renderers());
 		System.out.println("effects: " + effects());

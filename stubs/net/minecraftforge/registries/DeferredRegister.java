@@ -9,8 +9,9 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> getRegistry
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) { return create(reg.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>(), new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		suppliers.put(new ResourceLocation(modid, name), sup);
-		return new RegistryObject<>(new ResourceLocation(modid, name), values);
+		var id = new ResourceLocation(modid, name);
+		suppliers.put(id, sup);
+		return new RegistryObject<>(id, values);
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent

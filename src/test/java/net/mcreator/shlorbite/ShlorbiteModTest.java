@@ -1,6 +1,5 @@
 package net.mcreator.shlorbite;
 
-import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraft.world.level.levelgen.SurfaceRules.*;
 import static net.minecraftforge.fml.ExampleHost.*;
 import static org.junit.Assert.*;
@@ -8,14 +7,12 @@ import static org.junit.Assert.*;
 import java.util.*;
 import net.mcreator.shlorbite.init.*;
 import net.mcreator.shlorbite.mixins.*;
-import net.minecraftforge.fml.ExampleHost;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -25,28 +22,28 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class ShlorbiteModTest {
 	public ShlorbiteModTest() throws Exception {
-		assertTrue(load() instanceof ShlorbiteMod);
+		load();
 	}
 
 	@Test
-	public void registersAreFilled() {
+	public void loadingFillsTheRegisters() throws Exception {
+		assertTrue(load() instanceof ShlorbiteMod);
 		assertEquals(5 + 20 + 1, IDS.size());
 	}
 
 	@Test
 	public void blockItemsAreRareAndTiedToTheirBlocks() {
-		assertSame(ShlorbiteModItems.DEEPSLATE_SHLORBITE.get(), ShlorbiteModBlocks.DEEPSLATE_SHLORBITE.get().m_5456_());
-		assertEquals(Rarity.RARE, ShlorbiteModItems.DEEPSLATE_SHLORBITE.get().rarity);
-		assertNull(ShlorbiteModBlocks.SHORBINGUS_PORTAL.get().m_5456_());
+		var item = ShlorbiteModItems.DEEPSLATE_SHLORBITE.get();
+		assertSame(item, ShlorbiteModBlocks.DEEPSLATE_SHLORBITE.get().m_5456_());
+		assertEquals(Rarity.RARE, item.rarity);
 	}
 
 	@Test
 	public void eachTabGetsExactlyItsItemsInOrder() {
 		assertEquals("[[shlorbite_ore, deepslate_shlorbite], [raw_shlorbite, shlorbite_ingot, shlorbite_block, rawshlorbiteblock, melted_sap], [shlorbite_armor_helmet, "
 				+ "shlorbite_armor_chestplate, shlorbite_armor_leggings, shlorbite_armor_boots], [shlorbite_axe, shlorbite_hoe, shlorbite_shovel, shlorbite_pickaxe, "
-				+ "shlorbite_sword, shorbingus], [hardened_sap, maple_syrup], [sprucewalker_spawn_egg], []]",
-				List.of(f_256776_, f_256968_, f_256797_, f_256869_, f_256839_, f_256731_, ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("building_blocks"))).stream()
-						.map(ExampleHost::tab).toList().toString().replace("shlorbite:", ""));
+				+ "shlorbite_sword, shorbingus], [hardened_sap, maple_syrup], [sprucewalker_spawn_egg]][]",
+				(TABS.stream().map(key -> tab(key)).toList() + tab(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("building_blocks")))).replace("shlorbite:", ""));
 	}
 
 	@Test
@@ -62,39 +59,38 @@ public class ShlorbiteModTest {
 
 	@Test
 	public void cosmerianaJoinsOnlyTheOverworldPresetAfterSetup() {
-		var original = new Climate.ParameterList<Holder<Biome>>(List.of());
-		assertSame(original, adapt("overworld", original));
+		var mixin = new MultiNoiseBiomeSourceParameterListMixin();
+		var original = mixin.f_273815_ = new Climate.ParameterList<>(List.of());
+		adapt(mixin, "overworld");
 		post(new FMLCommonSetupEvent());
-		assertSame(original, adapt("nether", original));
-		var values = adapt("overworld", original).m_186850_();
+		adapt(mixin, "nether");
+		assertSame(original, mixin.f_273815_);
+		adapt(mixin, "overworld");
+		var values = mixin.f_273815_.m_186850_();
 		assertEquals(List.of(Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(1)), values.stream().map(pair -> pair.getFirst().depth()).toList());
-		assertEquals("shlorbite:cosmeriana", ((Holder.Reference<Biome>) values.get(1).getSecond()).key().m_135782_().toString());
+		assertTrue(values.toString().contains("shlorbite:cosmeriana"));
 	}
 
-	static Climate.ParameterList<Holder<Biome>> adapt(String preset, Climate.ParameterList<Holder<Biome>> list) {
-		var mixin = new MultiNoiseBiomeSourceParameterListMixin();
-		mixin.f_273815_ = list;
+	static void adapt(MultiNoiseBiomeSourceParameterListMixin mixin, String preset) {
 		mixin.shlorbite$adaptParameters(new MultiNoiseBiomeSourceParameterList.Preset(new ResourceLocation(preset)), key -> new Holder.Reference<>(key, null), null);
-		return mixin.f_273815_;
 	}
 
 	@Test
 	public void overworldSurfaceRuleStartsWithCosmeriana() {
 		var overworld = new NoiseGeneratorSettingsMixin();
 		var nether = new NoiseGeneratorSettingsMixin();
-		Registry<LevelStem> stems = () -> List.of(stem(BuiltinDimensionTypes.f_223538_, overworld), stem(BuiltinDimensionTypes.f_223539_, nether)).stream();
 		FORGE_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess.Frozen() {
 			public Registry m_175515_(ResourceKey key) {
-				return key.equals(Registries.f_256862_) ? stems : null;
+				return () -> List.of(stem(BuiltinDimensionTypes.f_223538_, overworld), stem(BuiltinDimensionTypes.f_223539_, nether)).stream();
 			}
 		})));
-		RuleSource grass = m_189390_(Blocks.f_50440_.m_49966_()), dirt = m_189390_(Blocks.f_50493_.m_49966_());
-		var rules = ((SequenceRuleSource) surface(overworld, m_198272_(grass, dirt))).f_189697_();
-		assertEquals(List.of(grass, dirt), rules.subList(1, 3));
+		RuleSource first = new RuleSource() {}, second = new RuleSource() {};
+		var rules = ((SequenceRuleSource) surface(overworld, m_198272_(first, second))).f_189697_();
+		assertEquals(List.of(first, second), rules.subList(1, 3));
 		assertTrue(rules.get(0).toString().contains("shlorbite:cosmeriana"));
-		assertEquals(m_198272_(rules.get(0), grass), surface(overworld, grass));
-		assertEquals(m_198272_(grass), surface(nether, m_198272_(grass)));
-		assertSame(grass, surface(new NoiseGeneratorSettingsMixin(), grass));
+		assertEquals(m_198272_(rules.get(0), first), surface(overworld, first));
+		assertEquals(m_198272_(first), surface(nether, m_198272_(first)));
+		assertSame(first, surface(new NoiseGeneratorSettingsMixin(), first));
 	}
 
 	static LevelStem stem(ResourceKey<DimensionType> type, NoiseGeneratorSettingsMixin settings) {

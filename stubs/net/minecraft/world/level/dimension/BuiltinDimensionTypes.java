@@ -4,5 +4,5 @@ import net.minecraft.resources.*;
 public class BuiltinDimensionTypes {
 	public static final ResourceKey<DimensionType> f_223538_ = register("overworld");
 	public static final ResourceKey<DimensionType> f_223539_ = register("the_nether");
-	private static ResourceKey<DimensionType> register(String name) { return ResourceKey.m_135785_(ResourceKey.m_135785_(null, new ResourceLocation("dimension_type")), new ResourceLocation(name)); }
+	private static ResourceKey<DimensionType> register(String name) { return ResourceKey.m_135785_(null, new ResourceLocation(name)); }
 }

@@ -1,10 +1,9 @@
 package net.mcreator.shlorbite.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ShlorbiteOreBlock extends Block {
 	public ShlorbiteOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 5f));
+		super(Properties.m_284310_().m_60913_(3f, 5f));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HardenedSapItem extends Item {
 	public HardenedSapItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MapleSyrupItem extends Item {
 	public MapleSyrupItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

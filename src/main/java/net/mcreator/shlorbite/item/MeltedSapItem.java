@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MeltedSapItem extends Item {
 	public MeltedSapItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RawShlorbiteItem extends Item {
 	public RawShlorbiteItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

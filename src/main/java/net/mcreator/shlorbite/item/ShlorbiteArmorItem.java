@@ -3,31 +3,31 @@ package net.mcreator.shlorbite.item;
 import net.minecraft.world.item.*;
 
 public abstract class ShlorbiteArmorItem extends ArmorItem {
-	public ShlorbiteArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.IRON, type, new Item.Properties());
+	public ShlorbiteArmorItem(Type type) {
+		super(ArmorMaterials.IRON, type, new Properties());
 	}
 
 	public static class Helmet extends ShlorbiteArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends ShlorbiteArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends ShlorbiteArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends ShlorbiteArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

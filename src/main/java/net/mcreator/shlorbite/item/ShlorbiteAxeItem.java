@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class ShlorbiteAxeItem extends AxeItem {
 	public ShlorbiteAxeItem() {
-		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+		super(Tiers.IRON, 6f, -3.1f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ShlorbiteIngotItem extends Item {
 	public ShlorbiteIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ShorbingusItem extends Item {
 	public ShorbingusItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -14,7 +14,7 @@ public class NoiseGeneratorSettingsMixin implements ShlorbiteModBiomes.Shlorbite
 
 	@Override
 	public void setshlorbiteDimensionTypeReference(Holder<DimensionType> dimensionType) {
-		this.shlorbiteDimensionTypeReference = dimensionType;
+		shlorbiteDimensionTypeReference = dimensionType;
 	}
 
 	@Inject(method = "f_188871_", at = @At("RETURN"), cancellable = true)
