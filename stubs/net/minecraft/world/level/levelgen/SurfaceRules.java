@@ -1,4 +1,4 @@
-// Stand-in: each rule and condition is a plain value naming the call that built it.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
