@@ -42,8 +42,9 @@ public class ShlorbiteModTest {
 	public void eachTabGetsExactlyItsItemsInOrder() {
 		assertEquals("[[shlorbite_ore, deepslate_shlorbite], [raw_shlorbite, shlorbite_ingot, shlorbite_block, rawshlorbiteblock, melted_sap], [shlorbite_armor_helmet, "
 				+ "shlorbite_armor_chestplate, shlorbite_armor_leggings, shlorbite_armor_boots], [shlorbite_axe, shlorbite_hoe, shlorbite_shovel, shlorbite_pickaxe, "
-				+ "shlorbite_sword, shorbingus], [hardened_sap, maple_syrup], [sprucewalker_spawn_egg]][]",
-				(TABS.stream().map(key -> tab(key)).toList() + tab(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("building_blocks")))).replace("shlorbite:", ""));
+				+ "shlorbite_sword, shorbingus], [hardened_sap, maple_syrup], [sprucewalker_spawn_egg]]",
+				TABS.stream().map(key -> tab(key)).toList().toString().replace("shlorbite:", ""));
+		assertEquals("[]", tab(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("building_blocks"))));
 	}
 
 	@Test
