@@ -44,13 +44,15 @@ public class ExampleHost {
 			return mod;
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(MOD_BUS);
 		Path root = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
-			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, ExampleHost.class.getClassLoader());
-			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class))
-				mod = type.getConstructor().newInstance();
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, ExampleHost.class.getClassLoader());
+				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class))
+					mod = type.getConstructor().newInstance();
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
+			}
 		}
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
 			post(new RegisterEvent(registry.getRegistryKey(), new LinkedHashMap<>())).entries().forEach((id, value) -> IDS.put(value, id));
