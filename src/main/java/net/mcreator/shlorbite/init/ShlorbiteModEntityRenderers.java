@@ -1,7 +1,6 @@
 package net.mcreator.shlorbite.init;
 
 import net.mcreator.shlorbite.client.renderer.SprucewalkerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ public class ShlorbiteModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so the renderer factory is accepted.
-		event.registerEntityRenderer((EntityType) ShlorbiteModEntities.SPRUCEWALKER.get(), SprucewalkerRenderer::new);
+		event.registerEntityRenderer(ShlorbiteModEntities.SPRUCEWALKER.get(), SprucewalkerRenderer::new);
 	}
 
 }
