@@ -59,9 +59,9 @@ public class ShlorbiteModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		Registry<LevelStem> levelStemTypeRegistry = event.getServer().m_206579_().m_175515_(Registries.f_256862_);
+		Registry<LevelStem> levelStemRegistry = event.getServer().m_206579_().m_175515_(Registries.f_256862_);
 		// toList() takes a snapshot of the level stems before the loop starts.
-		for (LevelStem levelStem : levelStemTypeRegistry.m_123024_().toList()) {
+		for (LevelStem levelStem : levelStemRegistry.m_123024_().toList()) {
 			Holder<DimensionType> dimensionType = levelStem.f_63975_();
 			// Only stems of these two built-in dimension types are handed a dimension type
 			// reference; adaptSurfaceRule later checks for just f_223538_.
