@@ -80,13 +80,13 @@ public class ShlorbiteModBiomes {
 		return currentRuleSource;
 	}
 
-	public static <T> Climate.ParameterList<T> adaptPresetParameterList(ResourceLocation idArg, Climate.ParameterList<T> originalList, Function<ResourceKey<Biome>, T> lookup) {
+	public static <T> Climate.ParameterList<T> adaptPresetParameterList(ResourceLocation presetId, Climate.ParameterList<T> originalList, Function<ResourceKey<Biome>, T> lookup) {
 		// Until common setup has run, the preset comes back unchanged, so lists built earlier
 		// never get the cosmeriana entries.
 		if (!BOOTSTRAP_VALIDATION_PASSED) {
 			return originalList;
 		}
-		if (idArg.equals(OVERWORLD_BIOMESOURCE_PRESET_ID)) {
+		if (presetId.equals(OVERWORLD_BIOMESOURCE_PRESET_ID)) {
 			return modifyOverworldParameterPoints(originalList, lookup);
 		}
 		return originalList;
